@@ -467,10 +467,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown id yields 0 here, the SparseIntArray default, rather than an exception.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only positive values are local ids. A 0 skips the tag checks and falls through to the null
     // return at the end.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // The tag is read only after the id check, so views of layouts this mapper does not handle
       // are never required to have a tag.
       final Object tag = view.getTag();
@@ -482,7 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case has the same shape: compare the tag with one exact string, construct the
       // binding on a match, and throw otherwise. No case falls through to the next, because each
       // either returns or throws.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYADDACCOUNT: {
           // The literal is the receiver of equals, so a tag that is not a String compares false
           // and reaches the throw instead of causing a ClassCastException. The match is exact, so
@@ -1142,10 +1142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // The same positive-id test as the single-view overload. Ids of layouts not handled here skip
     // the tag check entirely.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // Only the first view's tag is inspected. Tags on later views are never read.
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -1170,10 +1170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Referencing InnerLayoutIdLookup here runs its static initializer on the first call, so the
     // 104-entry map is built only once a tag lookup is actually needed.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null check comes before unboxing. Returning tmpVal directly for a missing key would
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check comes before unboxing. Returning layoutId directly for a missing key would
     // throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
